@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+/** Stand-in for Minecraft's SoundEvent: only its type is used. */
+public class SoundEvent {
+}
