@@ -23,7 +23,7 @@ import org.apache.logging.log4j.Logger;
  * Mod entry point. The constructor attaches the block, item and feature deferred registers to the
  * mod event bus, so their entries are created when that bus fires the registry events.
  */
-@Mod("arjanthemod") public class ArjanthemodMod {
+@Mod(ArjanthemodMod.MODID) public class ArjanthemodMod {
 	public static final Logger LOGGER = LogManager.getLogger(ArjanthemodMod.class);
 	public static final String MODID = "arjanthemod";
 
@@ -32,7 +32,7 @@ import org.apache.logging.log4j.Logger;
 	 * Both version checks accept only the exact string "1". A client and server with different
 	 * PROTOCOL_VERSION values will not agree on this channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("arjanthemod", "arjanthemod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
